@@ -1,4 +1,5 @@
 R = src/main/java/com/Dravetor/YouLetTheNextHeroIn2/R.java
+IDS = sed -n 's/.* int \([^ =]*\) *= *\([^;]*\);/\1=\2/p'
 
 build/app.apk: $(R) src/main/AndroidManifest.xml src/main/res/*/*
 	mkdir -p build/classes
@@ -7,5 +8,5 @@ build/app.apk: $(R) src/main/AndroidManifest.xml src/main/res/*/*
 	aapt2 link -o $@ -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml --java build build/res.zip
 
 test: build/app.apk
-	sed -n 's/.* int \(.*\) = \(.*\);/\1=\2/p' $(R) | sort > build/expected
-	sed -n 's/.* int \(.*\)=\(.*\);/\1=\2/p' build/com/Dravetor/YouLetTheNextHeroIn2/R.java | sort | diff build/expected -
+	$(IDS) $(R) | sort > build/expected
+	$(IDS) build/com/Dravetor/YouLetTheNextHeroIn2/R.java | sort | diff build/expected -
